@@ -24,8 +24,8 @@ public class AudibleDayNightClient implements ClientModInitializer {
 		// Play a sound only when the sleeping state changes between ticks
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			class_746 player = client.field_1724;
-			// Returning early leaves wasSleeping unchanged until a player exists again.
-			if (player == null) return;
+			// With no player, reset wasSleeping so a rejoin starts like the first tick.
+			if (player == null) { wasSleeping = false; return; }
 
 			boolean sleeping = client.field_1724.method_6113();
 
