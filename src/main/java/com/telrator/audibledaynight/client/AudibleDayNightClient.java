@@ -27,7 +27,7 @@ public class AudibleDayNightClient implements ClientModInitializer {
 			// With no player, reset wasSleeping so a rejoin starts like the first tick.
 			if (player == null) { wasSleeping = false; return; }
 
-			boolean sleeping = client.field_1724.method_6113();
+			boolean sleeping = player.method_6113();
 
 			if (sleeping && !wasSleeping) {
 				onEnterBed(player);
